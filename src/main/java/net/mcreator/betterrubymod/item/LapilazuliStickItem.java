@@ -1,0 +1,11 @@
+package net.mcreator.betterrubymod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LapilazuliStickItem extends Item {
+	public LapilazuliStickItem(Item.Properties properties) {
+		// A plain item that stacks to 64, the usual maximum.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
