@@ -1,0 +1,5 @@
+// Stand-in for the game's LivingEntity (a type only).
+package net.minecraft.world.entity;
+
+public class LivingEntity {
+}
