@@ -9,7 +9,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("better_ruby_mod")
 public class BetterRubyModMod {
 	public BetterRubyModMod(IEventBus modEventBus) {
-		// Blocks first: the item register builds its block items from these holders.
 		BetterRubyModModBlocks.REGISTRY.register(modEventBus);
 		BetterRubyModModItems.REGISTRY.register(modEventBus);
 		BetterRubyModModTabs.REGISTRY.register(modEventBus);
