@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.mcreator.betterrubymod.init.BetterRubyModModTabs;
@@ -148,12 +149,12 @@ class BetterRubyModModTest {
 		List<String> breakable = new ArrayList<>();
 		Main.REGISTRIES.get(Registries.BLOCK).forEach((id, block) -> {
 			if (((Block) block).properties.destroyTime >= 0)
-				breakable.add("\"" + id + "\"");
+				breakable.add(id.toString());
 		});
-		assertEquals(breakable.toString().replace(" ", ""), json("data/minecraft/tags/block/mineable/pickaxe.json").get("values").toString());
+		assertEquals(breakable, json("data/minecraft/tags/block/mineable/pickaxe.json").getAsJsonArray("values").asList().stream().map(JsonElement::getAsString).toList());
 		for (String id : breakable)
-			assertEquals(id, json("data/better_ruby_mod/loot_table/blocks/" + id.substring(17, id.length() - 1) + ".json").getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries")
-					.get(0).getAsJsonObject().get("name").toString());
+			assertEquals(id, json("data/better_ruby_mod/loot_table/blocks/" + ResourceLocation.parse(id).getPath() + ".json").getAsJsonArray("pools").get(0).getAsJsonObject()
+					.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
 		List<TagKey<Item>> repairTags = new ArrayList<>(List.of(RubyItem.ARMOR_MATERIAL.repairIngredient()));
 		for (Object item : Main.REGISTRIES.get(Registries.ITEM).values())
 			if (item instanceof DiggerItem tool)
