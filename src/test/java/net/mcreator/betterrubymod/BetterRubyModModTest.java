@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import net.mcreator.betterrubymod.init.BetterRubyModModItems;
 import net.mcreator.betterrubymod.init.BetterRubyModModTabs;
 import net.mcreator.betterrubymod.item.RubyItem;
 import net.minecraft.client.main.Main;
@@ -25,6 +26,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -95,6 +97,7 @@ class BetterRubyModModTest {
 				"item better_ruby_mod:ruby_axe " + material.formatted("13.0", 4, "axe") + "damage=11.0 attackSpeed=-3.3 fireResistant=false",
 				"item better_ruby_mod:ruby_shovel " + material.formatted("11.0", 6, "shovel") + "damage=3.5 attackSpeed=-3.1 fireResistant=false",
 				"item better_ruby_mod:ruby_hoe " + material.formatted("11.0", 2, "hoe") + "damage=3.0 attackSpeed=-3.0 fireResistant=false");
+		assertTrue(BetterRubyModModItems.RUBY_HOE.get() instanceof HoeItem);
 	}
 
 	@Test
@@ -117,8 +120,8 @@ class BetterRubyModModTest {
 	}
 
 	@Test
-	void theModTabHasItsTitleIconAndEighteenEntriesInOrder() {
-		List<String> entries = Stream.of("ruby_ore", "deepslate_ruby", "lapilazuli_stick", "raw_ruby", "ruby_nugget", "polished_ruby", "raw_ruby_block", "ruby_sword", "ruby_pickaxe", "ruby_axe",
+	void theModTabHasItsTitleIconAndNineteenEntriesInOrder() {
+		List<String> entries = Stream.of("ruby_ore", "deepslate_ruby", "lapilazuli_stick", "raw_ruby", "ruby_nugget", "polished_ruby", "ruby_block", "raw_ruby_block", "ruby_sword", "ruby_pickaxe", "ruby_axe",
 				"ruby_shovel", "ruby_hoe", "rubyheart_apple", "ruby_helmet", "ruby_chestplate", "ruby_leggings", "ruby_boots", "indestructible_ruby_block").map(id -> "better_ruby_mod:" + id).toList();
 		assertPrinted("tab better_ruby_mod:better_ruby_mods title=item_group.better_ruby_mod.better_ruby_mods icon=better_ruby_mod:polished_ruby entries=" + entries);
 	}

@@ -25,6 +25,7 @@ public class BetterRubyModModTabs {
 		tabData.accept(BetterRubyModModItems.RAW_RUBY.get());
 		tabData.accept(BetterRubyModModItems.RUBY_NUGGET.get());
 		tabData.accept(BetterRubyModModItems.POLISHED_RUBY.get());
+		tabData.accept(BetterRubyModModBlocks.RUBY_BLOCK.get().asItem());
 		tabData.accept(BetterRubyModModBlocks.RAW_RUBY_BLOCK.get().asItem());
 		tabData.accept(BetterRubyModModItems.RUBY_SWORD.get());
 		tabData.accept(BetterRubyModModItems.RUBY_PICKAXE.get());

@@ -4,11 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class RubyHoeItem extends PickaxeItem {
+public class RubyHoeItem extends HoeItem {
 	/**
 	 * Durability 1810, mining speed 11, enchantability 2, and the same drop tier as netherite.
 	 */
